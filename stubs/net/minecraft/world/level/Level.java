@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+
+public abstract class Level {
+	public final List<Entity> entities = new ArrayList<>();
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+}
