@@ -35,11 +35,11 @@ public class NeatherswordItem extends Item {
 	public NeatherswordItem(Item.Properties properties) {
 		// The sword() damage and speed values are also repeated as explicit MAINHAND modifiers
 		// under the same base IDs, so both must be changed together.
-		super(properties.sword(TOOL_MATERIAL, (float) 100022.7, (float) 96).rarity(Rarity.EPIC).fireResistant()
+		super(properties.sword(TOOL_MATERIAL, (float) 100022.7, 96).rarity(Rarity.EPIC).fireResistant()
 				.attributes(ItemAttributeModifiers.builder()
-						.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(Item.BASE_ATTACK_DAMAGE_ID, (double) 100022.7, AttributeModifier.Operation.ADD_VALUE),
+						.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(Item.BASE_ATTACK_DAMAGE_ID, 100022.7, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
-						.add(Attributes.ATTACK_SPEED, new AttributeModifier(Item.BASE_ATTACK_SPEED_ID, (double) 96, AttributeModifier.Operation.ADD_VALUE),
+						.add(Attributes.ATTACK_SPEED, new AttributeModifier(Item.BASE_ATTACK_SPEED_ID, 96, AttributeModifier.Operation.ADD_VALUE),
 								EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ENTITY_INTERACTION_RANGE,
 								new AttributeModifier(Identifier.fromNamespaceAndPath("okkkkkkkkkkkkkkkk", "neathersword_0"), 1024, AttributeModifier.Operation.ADD_VALUE),
