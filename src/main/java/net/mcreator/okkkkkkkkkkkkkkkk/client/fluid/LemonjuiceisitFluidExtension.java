@@ -18,7 +18,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(Dist.CLIENT)
 public class LemonjuiceisitFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// The same sprite serves as both still and flowing texture; the source and flowing fluids
 		// share this one model, so both must be listed.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.fromNamespaceAndPath("okkkkkkkkkkkkkkkk", "block/no")), new Material(Identifier.fromNamespaceAndPath("okkkkkkkkkkkkkkkk", "block/no")), null, null), OkkkkkkkkkkkkkkkkModFluids.LEMONJUICEISIT,
